@@ -1,0 +1,12 @@
+package net.mcreator.firstmodremake.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; it has only what the passed properties give it.
+ */
+public class AbellyteItem extends Item {
+	public AbellyteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

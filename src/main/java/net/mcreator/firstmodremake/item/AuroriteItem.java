@@ -1,0 +1,12 @@
+package net.mcreator.firstmodremake.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own. Its properties come from the registration site.
+ */
+public class AuroriteItem extends Item {
+	public AuroriteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

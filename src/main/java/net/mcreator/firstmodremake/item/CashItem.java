@@ -1,0 +1,13 @@
+package net.mcreator.firstmodremake.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behavior of its own; everything comes from the Properties given at
+ * registration.
+ */
+public class CashItem extends Item {
+	public CashItem(Item.Properties properties) {
+		super(properties);
+	}
+}

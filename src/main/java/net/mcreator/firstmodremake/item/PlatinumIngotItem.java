@@ -1,0 +1,12 @@
+package net.mcreator.firstmodremake.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item. Stack size and the rest come from the properties passed in.
+ */
+public class PlatinumIngotItem extends Item {
+	public PlatinumIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.firstmodremake.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * fireResistant keeps the dropped item from burning in fire or lava.
+ */
+public class RubyItem extends Item {
+	public RubyItem(Properties properties) {
+		super(properties.fireResistant());
+	}
+}
