@@ -58,7 +58,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 		private Item craftingRemainingItem;
-		private ResourceKey<Item> id;
 
 		public Properties() {
 			components.put(DataComponents.MAX_STACK_SIZE, 64);
@@ -103,8 +102,8 @@ public class Item implements ItemLike {
 			return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song));
 		}
 
+		/** The game keeps the id for the item's translation key and loot table; nothing here reads them. */
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ItemStack: an item and a count; air or a count of 0 is empty.
 package net.minecraft.world.item;
 
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -28,9 +27,5 @@ public final class ItemStack {
 
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
-	}
-
-	public <T> T get(DataComponentType<? extends T> type) {
-		return getItem().components().get(type);
 	}
 }

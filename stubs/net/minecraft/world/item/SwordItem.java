@@ -1,34 +1,9 @@
-// Stand-in for Minecraft's SwordItem: keeps its material, attack damage and attack speed.
+// Stand-in for Minecraft's SwordItem: keeps its material, attack damage and attack speed (the stand-in shares
+// DiggerItem's bookkeeping for that).
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-
-public class SwordItem extends Item {
-	private final ToolMaterial material;
-	private final float attackDamage;
-	private final float attackSpeed;
-
+public class SwordItem extends DiggerItem {
 	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.durability(material.durability()));
-		this.material = material;
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
-	}
-
-	public ToolMaterial getMaterial() {
-		return material;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	@Override
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
+		super(material, attackDamage, attackSpeed, properties);
 	}
 }
