@@ -5,11 +5,8 @@
 package host;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -73,15 +70,15 @@ public final class GameStart {
 
 	private GameStart() {
 		try {
-			URL toml = GameStart.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-			String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+			Path toml = Paths.get(GameStart.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI());
+			String text = Files.readString(toml);
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 			if (!id.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = id.group(1);
 			modBus = BusBuilder.builder().build();
 			gameBus = BusBuilder.builder().build();
-			List<Class<?>> classes = modClasses(Paths.get(toml.toURI()).getParent().getParent());
+			List<Class<?>> classes = modClasses(toml.getParent().getParent());
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 			String modPackage = modClass.getPackageName();
