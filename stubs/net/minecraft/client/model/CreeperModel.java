@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreeperModel: the pose turns the head to the state's look.
+// Stand-in for Minecraft's CreeperModel: the pose resets every part, then turns the head to the state's look.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,6 +14,7 @@ public class CreeperModel extends EntityModel<CreeperRenderState> {
 
 	@Override
 	public void setupAnim(CreeperRenderState renderState) {
+		super.setupAnim(renderState);
 		head.yRot = renderState.yRot * ((float) Math.PI / 180f);
 		head.xRot = renderState.xRot * ((float) Math.PI / 180f);
 	}

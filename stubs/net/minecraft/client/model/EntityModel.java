@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a model posed from a render state.
+// Stand-in for Minecraft's EntityModel: a model posed from a render state; the base pose puts every part back to its default.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -11,5 +11,6 @@ public abstract class EntityModel<T extends EntityRenderState> extends Model {
 	}
 
 	public void setupAnim(T renderState) {
+		root.getAllParts().forEach(ModelPart::resetPose);
 	}
 }

@@ -24,7 +24,7 @@ public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T>
 
 	@Override
 	public void setupAnim(T renderState) {
-		root.getAllParts().forEach(ModelPart::resetPose);
+		super.setupAnim(renderState);
 		head.yRot = renderState.yRot * ((float) Math.PI / 180f);
 		head.xRot = renderState.xRot * ((float) Math.PI / 180f);
 	}

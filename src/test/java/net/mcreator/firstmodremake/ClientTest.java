@@ -144,11 +144,11 @@ class ClientTest {
 		assertEquals(0.4f * 0.5f, part(neonDweller, "head").xRot, 1e-5);
 		assertInstanceOf(HumanoidArmorLayer.class, ((LivingEntityRenderer<?, ?, ?>) neonDweller).getLayers().get(0));
 
-		// The peek turns head and body; the creeper pose, set after it, turns the head back to the look.
+		// The creeper pose comes first, so the peek's turn of head and body shows on top of it.
 		EntityRenderer<?, ?> creeper = rendererOf(FirstModRemakeModEntities.RAINBOW_CREEPER.get());
 		assertEquals(List.of(new Draw("entity_cutout_no_cull", "textures/entities/creeper.png", 1f)), render(creeper, ticked(FirstModRemakeModEntities.RAINBOW_CREEPER.get()), 21));
 		assertEquals(0.3f * 0.5f, part(creeper, "body").xRot, 1e-5);
-		assertEquals(0f, part(creeper, "head").xRot, 1e-5);
+		assertEquals(0.5f * 0.5f, part(creeper, "head").xRot, 1e-5);
 
 		EntityRenderer<?, ?> worm = rendererOf(FirstModRemakeModEntities.RAINBOW_WORM.get());
 		assertEquals(List.of(new Draw("entity_cutout_no_cull", "textures/entities/rainbowworm.png", 1.5f)), render(worm, ticked(FirstModRemakeModEntities.RAINBOW_WORM.get()), 21));

@@ -57,9 +57,10 @@ public class RainbowCreeperRenderer
             // Every part goes back to its default pose first, so keyframe offsets from the last
             // frame do not pile up.
             this.root().getAllParts().forEach(ModelPart::resetPose);
-            this.animate(this.entity.animationState0, ArmadilloAnimation.ARMADILLO_PEEK, livingEntityRenderState.ageInTicks, 1);
-            // Unlike the humanoid renderers, here the base pose is set after the animation.
+            // As in the humanoid renderers, the base pose is set before the animation so it does not
+            // overwrite the peek.
             super.setupAnim(livingEntityRenderState);
+            this.animate(this.entity.animationState0, ArmadilloAnimation.ARMADILLO_PEEK, livingEntityRenderState.ageInTicks, 1);
         }
     }
 }
