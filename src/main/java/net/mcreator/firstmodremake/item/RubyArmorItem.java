@@ -33,7 +33,7 @@ public abstract class RubyArmorItem extends ArmorItem {
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(39,
 			Map.of(ArmorType.BOOTS, 9, ArmorType.LEGGINGS, 11, ArmorType.CHESTPLATE, 12, ArmorType.HELMET, 9, ArmorType.BODY, 12), 17,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), (float) 0, (float) 0,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("first_mod_remake:ruby_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("first_mod_remake:ruby_armor")));
 

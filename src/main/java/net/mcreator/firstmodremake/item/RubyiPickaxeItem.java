@@ -13,7 +13,7 @@ public class RubyiPickaxeItem extends PickaxeItem {
 	 * Harvests whatever netherite can, with 2440 uses, mining speed 13, no damage bonus and
 	 * enchantability 14.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2440, (float) 13, (float) 0, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2440, 13f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("first_mod_remake:rubyi_pickaxe_repair_items")));
 
 	/**

@@ -12,7 +12,7 @@ public class SapphireToolsHoeItem extends HoeItem {
 	/**
 	 * Only 250 uses and mining speed 6, against 2440 and 13 on the other sapphire tools.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 250, (float) 6, (float) 0, 40,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 250, 6f, 0f, 40,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("first_mod_remake:sapphire_tools_hoe_repair_items")));
 
 	/**

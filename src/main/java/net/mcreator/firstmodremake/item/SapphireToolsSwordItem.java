@@ -12,7 +12,7 @@ public class SapphireToolsSwordItem extends SwordItem {
 	/**
 	 * Harvests whatever netherite can, with 2440 uses, mining speed 13 and enchantability 40.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2440, (float) 13, (float) 0, 40,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2440, 13f, 0f, 40,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("first_mod_remake:sapphire_tools_sword_repair_items")));
 
 	/**

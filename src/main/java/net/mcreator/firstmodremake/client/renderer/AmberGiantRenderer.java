@@ -52,7 +52,7 @@ public class AmberGiantRenderer
     @Override
     protected void scale(HumanoidRenderState livingEntityRenderState, PoseStack poseStack) {
         // Uniform factor on all three axes: a part one block long is drawn ten blocks long.
-        poseStack.scale((float) 10, (float) 10, (float) 10);
+        poseStack.scale(10f, 10f, 10f);
     }
 
     /**

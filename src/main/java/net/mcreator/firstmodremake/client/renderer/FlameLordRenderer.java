@@ -71,7 +71,7 @@ public class FlameLordRenderer
 
     @Override
     protected void scale(HumanoidRenderState livingEntityRenderState, PoseStack poseStack) {
-        poseStack.scale((float) 4, (float) 4, (float) 4);
+        poseStack.scale(4f, 4f, 4f);
     }
 
     private static final class AnimatedModel extends HumanoidModel<HumanoidRenderState> {

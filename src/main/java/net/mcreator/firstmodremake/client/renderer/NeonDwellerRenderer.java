@@ -50,7 +50,7 @@ public class NeonDwellerRenderer
     @Override
     protected void scale(HumanoidRenderState livingEntityRenderState, PoseStack poseStack) {
         // 15% larger on every axis: a part two blocks tall is drawn 2.3 blocks tall.
-        poseStack.scale((float) 1.15, (float) 1.15, (float) 1.15);
+        poseStack.scale(1.15f, 1.15f, 1.15f);
     }
 
     private static final class AnimatedModel extends HumanoidModel<HumanoidRenderState> {

@@ -35,7 +35,7 @@ public class RainbowWormRenderer
     @Override
     protected void scale(LivingEntityRenderState livingEntityRenderState, PoseStack poseStack) {
         // Half again as large on every axis: a one-block part is drawn 1.5 blocks long.
-        poseStack.scale((float) 1.5, (float) 1.5, (float) 1.5);
+        poseStack.scale(1.5f, 1.5f, 1.5f);
     }
 
     @Override
