@@ -42,13 +42,13 @@ public abstract class AbellyteArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 				event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer0, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("first_mod_remake:textures/models/armor/abellyte_layer_1.png");
 			}
 		}, FirstModRemakeModItems.ABELLYTE_ARMOR_HELMET.get());
 				event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer0, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("first_mod_remake:textures/models/armor/abellyte_layer_1.png");
 			}
 		}, FirstModRemakeModItems.ABELLYTE_ARMOR_CHESTPLATE.get());
@@ -56,13 +56,13 @@ public abstract class AbellyteArmorItem extends ArmorItem {
 				// vanilla split of the armor sheet.
 				event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer0, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("first_mod_remake:textures/models/armor/abellyte_layer_2.png");
 			}
 		}, FirstModRemakeModItems.ABELLYTE_ARMOR_LEGGINGS.get());
 				event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer0, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("first_mod_remake:textures/models/armor/abellyte_layer_1.png");
 			}
 		}, FirstModRemakeModItems.ABELLYTE_ARMOR_BOOTS.get());
